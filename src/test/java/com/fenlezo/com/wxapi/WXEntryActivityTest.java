@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** Tests both WeChat callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 	@Test
